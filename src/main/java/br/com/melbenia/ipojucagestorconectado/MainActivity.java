@@ -1,0 +1,5 @@
+package br.com.melbenia.ipojucagestorconectado;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
