@@ -12,7 +12,8 @@ public class MainActivityTest {
   @Test
   public void startsAsTheBuildThatBuildConfigDescribes() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    assertEquals("Ipojuca Gestor Conectado", activity.getTitle().toString());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.mipmap.ic_launcher, activity.getApplicationInfo().icon);
     assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
   }
 }
